@@ -624,6 +624,7 @@ public class Adhyay extends AppCompatActivity {
 
             atext = (TextView) dialog.findViewById(R.id.atext);
             atitle = (TextView) dialog.findViewById(R.id.atitle);
+            ok = dialog.findViewById(R.id.ok);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override

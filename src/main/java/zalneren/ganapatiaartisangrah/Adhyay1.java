@@ -407,6 +407,7 @@ public class Adhyay1 extends AppCompatActivity {
             dialog.setContentView(R.layout.aboutdialog);
            atext = dialog.findViewById(R.id.atext);
            atitle = dialog.findViewById(R.id.atitle);
+           ok = dialog.findViewById(R.id.ok);
             ok.setOnClickListener(new View.OnClickListener() {
 
                 @Override

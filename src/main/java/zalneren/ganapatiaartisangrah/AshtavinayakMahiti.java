@@ -84,7 +84,7 @@ public class AshtavinayakMahiti extends AppCompatActivity {
             katha.setText(R.string.dusragankaatha);
             parisar.setText(R.string.dusraganparisar);
             pujautsav.setText(R.string.dusraganpuja);
-            textView.setText("ुसरा गणपती - सिद्धिविनायक मंदिर सिद्धेश्वर");
+            textView.setText("दुसरा गणपती - सिद्धिविनायक मंदिर सिद्धेश्वर");
 
         }
         if (pressedbuttonnumber==8803){

@@ -197,7 +197,7 @@ public class garti extends AppCompatActivity {
                 // Reads the title from the adapter instead of shankar[position], because after
                 // filtering the row position no longer matches the array index. For example, with
                 // only "आरती गणपती" left, position 0 holds it, not shankar[0].
-                ListAdapter mAdapter = parent.getAdapter();
+                ListAdapter mAdapter = (ListAdapter) parent.getAdapter();
                 // Each number is the 1-based index of the title in shankar. "सुखकर्ता दु:खहर्ता"
                 // is index 0 and sends 1; "आरती गणपती" is index 16 and sends 17. When editing the
                 // array, keep that pairing or change the numbers here, because display receives

@@ -95,8 +95,8 @@ public class mantra extends AppCompatActivity {
         PhoneStateListener phoneStateListener = new PhoneStateListener() {
             @Override
             public void onCallStateChanged(int state, String incomingNumber) {
-                // When the phone rings, playback pauses and the icon switches to play, so the user
-                // resumes by hand.
+                // When the phone rings or a call is dialing, active or on hold, playback pauses and
+                // the icon switches to play; when the call ends, playback starts again.
                 if (state == TelephonyManager.CALL_STATE_RINGING) {
                     //Incoming call: Pause music
                     if(mp!= null) {
@@ -105,19 +105,19 @@ public class mantra extends AppCompatActivity {
                         // The icon is set even if nothing was playing, so it always matches the
                         // paused state.
                         play.setBackgroundResource(R.drawable.play);
-                    }else if(state == TelephonyManager.CALL_STATE_IDLE) {
-                        //Not in call: Play music
-                        if(mp!= null) {
-                            mp.start();
-                            play.setBackgroundResource(R.drawable.pause);
-                        }
-                    }else if(state == TelephonyManager.CALL_STATE_OFFHOOK) {
-                        //A call is dialing, active or on hold
-                        if(mp!= null) {
-                            if(mp.isPlaying())
-                                mp.pause();
-                            play.setBackgroundResource(R.drawable.play);
-                        }
+                    }
+                }else if(state == TelephonyManager.CALL_STATE_IDLE) {
+                    //Not in call: Play music
+                    if(mp!= null) {
+                        mp.start();
+                        play.setBackgroundResource(R.drawable.pause);
+                    }
+                }else if(state == TelephonyManager.CALL_STATE_OFFHOOK) {
+                    //A call is dialing, active or on hold
+                    if(mp!= null) {
+                        if(mp.isPlaying())
+                            mp.pause();
+                        play.setBackgroundResource(R.drawable.play);
                     }
                 }
                 super.onCallStateChanged(state, incomingNumber);
