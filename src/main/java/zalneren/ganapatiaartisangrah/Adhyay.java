@@ -32,9 +32,8 @@ public class Adhyay extends AppCompatActivity {
     public TextView adhyaytitle;
     /**
      * Static, so one value is shared by every Adhyay screen and kept while the process lives. A
-     * newly opened chapter still starts at its layout text size, and the carried value only takes
-     * effect on the next tap. For example, after growing the text to 20 and opening another
-     * chapter, the first increase tap shows 21.
+     * newly opened chapter starts at the carried size. For example, after growing the text to 20
+     * and opening another chapter, it shows 20 and the first increase tap shows 21.
      */
     static float size_of_items = (float) 16;
     ActionBar actionBar;
@@ -56,6 +55,7 @@ public class Adhyay extends AppCompatActivity {
 
 
         displayaarti = (TextView) findViewById(R.id.displayaarti);
+        displayaarti.setTextSize(size_of_items);
         adhyaytitle = (TextView) findViewById(R.id.adhyaytitle);
 
         Intent i = getIntent();
@@ -105,12 +105,13 @@ public class Adhyay extends AppCompatActivity {
             }
         });
 
-        // This mirrors the increase button, subtracting 1 sp per tap from the same shared value.
+        // This mirrors the increase button, subtracting 1 sp per tap from the same shared value
+        // while it stays above zero.
         ImageView descreasesize = findViewById(R.id.descreasesize);
         descreasesize.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                size_of_items = size_of_items - 1;
+                if (size_of_items > 1) size_of_items = size_of_items - 1;
                 displayaarti.setTextSize(size_of_items);
             }
         });

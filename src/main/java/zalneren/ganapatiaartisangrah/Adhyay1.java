@@ -1,6 +1,7 @@
 package zalneren.ganapatiaartisangrah;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -51,6 +52,7 @@ public class Adhyay1 extends AppCompatActivity {
 
         displayaarti = findViewById(R.id.displayaarti);
         adhyaytitle = findViewById(R.id.adhyaytitle);
+        displayaarti.setTextSize(size_of_items);
         Intent i = getIntent();
         // The launching intent must carry extras. If the "buttonnumber" key is missing from the
         // extras, getInt returns 0 and the preface is shown.
@@ -95,9 +97,8 @@ public class Adhyay1 extends AppCompatActivity {
         descreasesize.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap subtracts 1 sp. Nothing in this handler limits how far the size can
-                // fall.
-                size_of_items -=1;
+                // Each tap subtracts 1 sp while the size stays above zero.
+                if (size_of_items > 1) size_of_items -=1;
                 displayaarti.setTextSize(size_of_items);
             }
         });
@@ -437,7 +438,11 @@ public class Adhyay1 extends AppCompatActivity {
             // The market scheme goes straight to this app's store listing and needs an installed
             // app that handles that scheme. The id must match this package name.
             intent.setData(Uri.parse("market://details?id=zalneren.ganapatiaartisangrah"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app on this phone opens market links; the screen stays as it is.
+            }
         }
         // The return value of super is passed back even when an entry above was handled, so the
         // base class still sees every item.

@@ -1,6 +1,7 @@
 package zalneren.ganapatiaartisangrah;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -253,7 +254,7 @@ public class Kridakhand extends AppCompatActivity {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Pressing delete resets the filter to show every row.
-                if (keyCode == KeyEvent.KEYCODE_DEL){
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN){
                     adapter.getFilter().filter("");
                 }
                 // Returning false leaves the key unconsumed, so the EditText still performs the
@@ -964,7 +965,11 @@ public class Kridakhand extends AppCompatActivity {
             // The market: scheme targets the app store's page for this package name. The package
             // name must match the application id for the link to reach this app.
             intent.setData(Uri.parse("market://details?id=zalneren.ganapatiaartisangrah"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app on this phone opens market links; the screen stays as it is.
+            }
         }
 
         // Every selection reaches the superclass, matched or not, and its return value is what

@@ -1,6 +1,7 @@
 package zalneren.ganapatiaartisangrah;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -176,7 +177,11 @@ public class audio extends AppCompatActivity {
             // the app's package name. On a device with no app registered for market links,
             // startActivity throws.
             intent.setData(Uri.parse("market://details?id=" + "zalneren.ganapatiaartisangrah"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app on this phone opens market links; the screen stays as it is.
+            }
 
         }
         return super.onOptionsItemSelected(item);

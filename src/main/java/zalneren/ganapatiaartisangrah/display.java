@@ -1,6 +1,7 @@
 package zalneren.ganapatiaartisangrah;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -46,6 +47,7 @@ public class display extends AppCompatActivity {
         setContentView(R.layout.activity_display);
 
         displayaarti=findViewById(R.id.displayaarti);
+        displayaarti.setTextSize(size_of_items);
         Intent previousactivity=getIntent();
         Bundle bundle=previousactivity.getExtras();
         // getExtras() returns null when the starting intent carries no extras, and this line would
@@ -85,13 +87,11 @@ public class display extends AppCompatActivity {
         AII.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // No upper or lower bound is checked, so each tap moves the size by exactly 1 SP.
-                // From the start value of 16, three taps give 19, and sixteen taps on the decrease
-                // button give 0.
+                // Each tap moves the size by exactly 1 SP. From the start value of 16, three taps
+                // give 19; the decrease button stops at 1.
                 size_of_items=size_of_items +1;
-                // The stored size is applied only on a tap. Until the first tap, the text keeps
-                // the size from the layout. The first tap then sets it to size_of_items plus or
-                // minus one, whatever the layout size was.
+                // The stored size is also applied when the screen opens, so a tap moves on from
+                // the size shown.
                 displayaarti.setTextSize(size_of_items);
             }
         });
@@ -99,9 +99,9 @@ public class display extends AppCompatActivity {
         AID.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same shared counter as the increase button, moved down by 1 SP per tap with no
-                // floor.
-                size_of_items=size_of_items -1;
+                // Same shared counter as the increase button, moved down by 1 SP per tap while it
+                // stays above zero.
+                if (size_of_items > 1) size_of_items=size_of_items -1;
                 displayaarti.setTextSize(size_of_items);
             }
         });
@@ -863,7 +863,11 @@ public class display extends AppCompatActivity {
             // throws ActivityNotFoundException. The package name is a literal, so it must be
             // changed by hand if the application id changes.
             rate.setData(Uri.parse("market://details?id="+"zalneren.ganapatiaartisangrah"));
-            startActivity(rate);
+            try {
+                startActivity(rate);
+            } catch (ActivityNotFoundException e) {
+                // No app on this phone opens market links; the screen stays as it is.
+            }
         }
        return super.onOptionsItemSelected(item);
     }

@@ -1,6 +1,7 @@
 package zalneren.ganapatiaartisangrah;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -170,8 +171,9 @@ public class garti extends AppCompatActivity {
         editText.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // On a key event for delete, the filter is reset to show everything first.
-                if (keyCode == KeyEvent.KEYCODE_DEL) {
+                // On delete's key down, the filter is reset to show everything first. The key up
+                // that follows the deletion must not reset it again.
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                     arrayAdapter.getFilter().filter("");
                 }
                 // Returning false lets the EditText still handle the key. The character is
@@ -617,7 +619,11 @@ public class garti extends AppCompatActivity {
             // A market: URI goes to a store app installed on the device, not to a browser.
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=YOUR_APP_ID"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app on this phone opens market links; the screen stays as it is.
+            }
         }
         // Reached for every item, including the ones handled above, so the superclass can still
         // handle ids not listed here.

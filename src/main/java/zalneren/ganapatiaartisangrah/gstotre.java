@@ -1,6 +1,7 @@
 package zalneren.ganapatiaartisangrah;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -36,7 +37,7 @@ public class gstotre extends AppCompatActivity {
     ActionBar actionBar;
     TextView atext,atitle;
     Button ok;
-    String[] shankar={"सर्वमङ्गलमाङ्गल्यं सर्वकारणकारणम्\u200c" ,"स्वानंदेशाय ब्रह्मणस्पतये ज्येष्ठराजाय नम:" ,"अगा हे निजानंदवासिन मयूरेशा" ,"लम्बोदराय विद्महे महोदराय धीमहि" , "रणत्क्षुद्रघण्टानिनादाभिरामं" ,"उद्दालक उवाच" ,"आङ्गिरस उवाच" , "गणपतिपरिवारं चारूकेयूरहारं" , "द्विरदानन विघ्नकाननज्वलन त्वं प्रथमेशनंदन" , "ॐ अस्य श्रीॠणमोचन" , "काश्यां तु बहवो विघ्नाः" , "यम उवाच" ,"स्कन्द उवाच" ,"श्रीमत्परमहंसेत्यादि समस्तबिरुदालङ्कृत" , "मुद्गल उवाच" , "जैमिनिरुवाच" , "उमाङ्गोद्भवं दन्तिवक्त्रं गणेशं " ,"भरद्वाज उवाच" ,"देवा ऊचुः" ,"देवर्षय ऊचुः" ,"शिवशक्तिकृतं गणाधीशस्तोत्रम्" ,"आङ्गिरस उवाच" , "शुक्लाम्बरधरं विश्णुं" , "शिव उवाच" ,"भरद्वाज उवाच कथं" ,"उद्दालक उवाच " ,"ललाट-पट्टलुण्ठितामलेन्दु"  ,"सर्वे उचुः" , "गौर्युवाच" , "श्रीमत्परमहंसेत्यादि समस्तबिरुदालङ्कृत ", "ईश्वर उवाच" , "गणञ्जयो गणपतिर्हेरम्बो"  ,"मुदा करात्त मोदकं सदा" ,"स जयति सिन्धुरवदनो" ,"श्रियं वासय मे कुले" ,"श्रीविघ्नेशपुराणसारमुदितं" , "ॐ सरागिलोकदुर्लभं" ,"श्रीविघ्नेशपुराणसारमुदितं" , "ॐ अस्य",   "लक्ष्मीर्यस्य परिग्रहः" ,"राधाकृष्णावूचतुः" , "कपिल उवाच" ,"देव्युवाच" ,"सनत्कुमार उवाच", "जयोऽस्तु ते गणपते" ,"श्रीभगवानुवाच" ,"वन्दे गजेन्द्रवदनं" , "मौलिं महेशपुत्रोऽव्याद्भालं" , "श्रीभैरव उवाच" ,"अत्रिरुवाच" ,"विघ्नेश विघ्नचयखण्डननामधेय", "नारद उवाच" ,"सनकाद्या ऊचुः" ,"कर्दम उवाच" ,"देवर्षय: ऊचु:" ,"विघ्रेश विघ्रचयखण्डननामघेय" , "श्रीशक्तिशिवावूचतु:", "नारायण उवाच " , "विष्णुरुवाच" ,"श्रीकृष्ण उवाच" , "अधुना शृणु देवस्य" , "राधिकोवाच" ,"देवर्षय ऊचु" , "चतु:षष्टिकोटयाख्यविद्याप्रदं" ,"ब्रह्मोवाच" ,"सुमुखो मखभुड्\u200dमुखार्चित" , "द्बिरदवन विषमरद वरद जयेशान", "नमस्तस्मै गणेशाय", "विष्णुरुवाच", "नमस्तस्मै गणेशाय", "विना तपो विना", "मुदा करात्तमोदकं", "ॐ ॐ ॐ काररूपं", "सुमुख प्रथम स्वनामगायकपालक", "नमोऽस्तु गणनाथाय" ,"वा रणास्यो ॥", "नमो ॥ गणपते तुभ्यं ज्येष्ठ" , "देव्युवाच" , "ईशानो ढुण्ढिराजो" ,"अगजाननपद्मार्कं गजाननमहर्निशं" ,"श्रीविघ्नेशपुराणसारमुदितं" ,"शिव उवाच" , "मुदाकरात्तमोदकं सदाविमुक्तिसाधकं", "सरागलोकदुर्लभं विरागिलोकपूजितं", "सुमुखश्चैकदन्तश्च कपिलो", "परब्रह्मरूपं चिदानन्दरूपं" , "रणत्क्षुद्रघण्टानिनादाभिरामं", "श्री महागणेश पञ्चरत्नं", "नारद उवाच" ,"गणेशं गाणेशाः शिवमिति शैवाश्च" , "ॐ विनायकाय नमः"};
+    String[] shankar={"सर्वमङ्गलमाङ्गल्यं सर्वकारणकारणम्\u200c" ,"स्वानंदेशाय ब्रह्मणस्पतये ज्येष्ठराजाय नम:" ,"अगा हे निजानंदवासिन मयूरेशा" ,"लम्बोदराय विद्महे महोदराय धीमहि" , "रणत्क्षुद्रघण्टानिनादाभिरामं" ,"उद्दालक उवाच" ,"आङ्गिरस उवाच" , "गणपतिपरिवारं चारूकेयूरहारं" , "द्विरदानन विघ्नकाननज्वलन त्वं प्रथमेशनंदन" , "ॐ अस्य श्रीॠणमोचन" , "काश्यां तु बहवो विघ्नाः" , "यम उवाच" ,"स्कन्द उवाच" ,"श्रीमत्परमहंसेत्यादि समस्तबिरुदालङ्कृत" , "मुद्गल उवाच" , "जैमिनिरुवाच" , "उमाङ्गोद्भवं दन्तिवक्त्रं गणेशं " ,"भरद्वाज उवाच" ,"देवा ऊचुः" ,"देवर्षय ऊचुः" ,"शिवशक्तिकृतं गणाधीशस्तोत्रम्" ,"आङ्गिरस उवाच " , "शुक्लाम्बरधरं विश्णुं" , "शिव उवाच" ,"भरद्वाज उवाच कथं" ,"उद्दालक उवाच " ,"ललाट-पट्टलुण्ठितामलेन्दु"  ,"सर्वे उचुः" , "गौर्युवाच" , "श्रीमत्परमहंसेत्यादि समस्तबिरुदालङ्कृत ", "ईश्वर उवाच" , "गणञ्जयो गणपतिर्हेरम्बो"  ,"मुदा करात्त मोदकं सदा" ,"स जयति सिन्धुरवदनो" ,"श्रियं वासय मे कुले" ,"श्रीविघ्नेशपुराणसारमुदितं" , "ॐ सरागिलोकदुर्लभं" ,"श्रीविघ्नेशपुराणसारमुदितं " , "ॐ अस्य",   "लक्ष्मीर्यस्य परिग्रहः" ,"राधाकृष्णावूचतुः" , "कपिल उवाच" ,"देव्युवाच" ,"सनत्कुमार उवाच", "जयोऽस्तु ते गणपते" ,"श्रीभगवानुवाच" ,"वन्दे गजेन्द्रवदनं" , "मौलिं महेशपुत्रोऽव्याद्भालं" , "श्रीभैरव उवाच" ,"अत्रिरुवाच" ,"विघ्नेश विघ्नचयखण्डननामधेय", "नारद उवाच" ,"सनकाद्या ऊचुः" ,"कर्दम उवाच" ,"देवर्षय: ऊचु:" ,"विघ्रेश विघ्रचयखण्डननामघेय" , "श्रीशक्तिशिवावूचतु:", "नारायण उवाच " , "विष्णुरुवाच" ,"श्रीकृष्ण उवाच" , "अधुना शृणु देवस्य" , "राधिकोवाच" ,"देवर्षय ऊचु" , "चतु:षष्टिकोटयाख्यविद्याप्रदं" ,"ब्रह्मोवाच" ,"सुमुखो मखभुड्\u200dमुखार्चित" , "द्बिरदवन विषमरद वरद जयेशान", "नमस्तस्मै गणेशाय", "विष्णुरुवाच ", "नमस्तस्मै गणेशाय ", "विना तपो विना", "मुदा करात्तमोदकं", "ॐ ॐ ॐ काररूपं", "सुमुख प्रथम स्वनामगायकपालक", "नमोऽस्तु गणनाथाय" ,"वा रणास्यो ॥", "नमो ॥ गणपते तुभ्यं ज्येष्ठ" , "देव्युवाच " , "ईशानो ढुण्ढिराजो" ,"अगजाननपद्मार्कं गजाननमहर्निशं" ,"श्रीविघ्नेशपुराणसारमुदितं  " ,"शिव उवाच " , "मुदाकरात्तमोदकं सदाविमुक्तिसाधकं", "सरागलोकदुर्लभं विरागिलोकपूजितं", "सुमुखश्चैकदन्तश्च कपिलो", "परब्रह्मरूपं चिदानन्दरूपं" , "रणत्क्षुद्रघण्टानिनादाभिरामं ", "श्री महागणेश पञ्चरत्नं", "नारद उवाच " ,"गणेशं गाणेशाः शिवमिति शैवाश्च" , "ॐ विनायकाय नमः"};
 
     @Override
     protected void onCreate (Bundle savedInstanceState) {
@@ -137,7 +138,7 @@ public class gstotre extends AppCompatActivity {
                 // unconsumed, so the EditText still deletes the character. afterTextChanged then
                 // filters again with the remaining text, and that later request replaces this
                 // empty one.
-                if (keyCode == KeyEvent.KEYCODE_DEL) {
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
 
                     adapter.getFilter().filter("");
 
@@ -321,7 +322,7 @@ public class gstotre extends AppCompatActivity {
                     startActivity(i);
                 }
 
-                if (selectedItem.equals("आङ्गिरस उवाच")) {
+                if (selectedItem.equals("आङ्गिरस उवाच ")) {
                     Intent i = new Intent(gstotre.this, display.class);
                     i.putExtra("buttonnumber",122);
                     startActivity(i);
@@ -417,7 +418,7 @@ public class gstotre extends AppCompatActivity {
                     startActivity(i);
                 }
 
-                if (selectedItem.equals("श्रीविघ्नेशपुराणसारमुदितं")) {
+                if (selectedItem.equals("श्रीविघ्नेशपुराणसारमुदितं ")) {
                     Intent i = new Intent(gstotre.this, display.class);
                     i.putExtra("buttonnumber",138);
                     startActivity(i);
@@ -603,13 +604,13 @@ public class gstotre extends AppCompatActivity {
                     startActivity(i);
                 }
 
-                if (selectedItem.equals("विष्णुरुवाच")) {
+                if (selectedItem.equals("विष्णुरुवाच ")) {
                     Intent i = new Intent(gstotre.this, display.class);
                     i.putExtra("buttonnumber",169);
                     startActivity(i);
                 }
 
-                if (selectedItem.equals("नमस्तस्मै गणेशाय")) {
+                if (selectedItem.equals("नमस्तस्मै गणेशाय ")) {
                     Intent i = new Intent(gstotre.this, display.class);
                     i.putExtra("buttonnumber",170);
                     startActivity(i);
@@ -651,7 +652,7 @@ public class gstotre extends AppCompatActivity {
                     i.putExtra("buttonnumber",177);
                     startActivity(i);
                 }
-                if (selectedItem.equals("देव्युवाच")) {
+                if (selectedItem.equals("देव्युवाच ")) {
                     Intent i = new Intent(gstotre.this, display.class);
                     i.putExtra("buttonnumber",178);
                     startActivity(i);
@@ -666,12 +667,12 @@ public class gstotre extends AppCompatActivity {
                     i.putExtra("buttonnumber",180);
                     startActivity(i);
                 }
-                if (selectedItem.equals("श्रीविघ्नेशपुराणसारमुदितं")) {
+                if (selectedItem.equals("श्रीविघ्नेशपुराणसारमुदितं  ")) {
                     Intent i = new Intent(gstotre.this, display.class);
                     i.putExtra("buttonnumber",181);
                     startActivity(i);
                 }
-                if (selectedItem.equals("शिव उवाच")) {
+                if (selectedItem.equals("शिव उवाच ")) {
                     Intent i = new Intent(gstotre.this, display.class);
                     i.putExtra("buttonnumber",182);
                     startActivity(i);
@@ -696,7 +697,7 @@ public class gstotre extends AppCompatActivity {
                     i.putExtra("buttonnumber",186);
                     startActivity(i);
                 }
-                if (selectedItem.equals("रणत्क्षुद्रघण्टानिनादाभिरामं")) {
+                if (selectedItem.equals("रणत्क्षुद्रघण्टानिनादाभिरामं ")) {
                     Intent i = new Intent(gstotre.this, display.class);
                     i.putExtra("buttonnumber",187);
                     startActivity(i);
@@ -706,7 +707,7 @@ public class gstotre extends AppCompatActivity {
                     i.putExtra("buttonnumber",188);
                     startActivity(i);
                 }
-                if (selectedItem.equals("नारद उवाच")) {
+                if (selectedItem.equals("नारद उवाच ")) {
                     Intent i = new Intent(gstotre.this, display.class);
                     i.putExtra("buttonnumber",189);
                     startActivity(i);
@@ -790,7 +791,11 @@ public class gstotre extends AppCompatActivity {
             // Only a store app handles the market scheme. If none is installed, startActivity
             // throws ActivityNotFoundException.
             rate.setData(Uri.parse("market://details?id=zalneren.ganapatiaartisangrah"));
-            startActivity(rate);
+            try {
+                startActivity(rate);
+            } catch (ActivityNotFoundException e) {
+                // No app on this phone opens market links; the screen stays as it is.
+            }
 
 
 

@@ -1,6 +1,7 @@
 package zalneren.ganapatiaartisangrah;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -30,10 +31,9 @@ public class kavach extends AppCompatActivity {
     TextView atext;
     Button ok;
     /**
-     * Because this is static, the size outlives the activity and is shared by every instance. The
-     * next click continues from the last value, not from the layout's size. Sizes are in sp, each
-     * click moves by exactly 1, and no bounds are enforced. For example, 16 with three increases
-     * gives 19.
+     * Because this is static, the size outlives the activity and is shared by every instance, and
+     * each new screen opens at it. Sizes are in sp, each click moves by exactly 1, and decreasing
+     * stops at 1. For example, 16 with three increases gives 19.
      */
     static float size_of_items=16;
     TextView displayaarti;
@@ -66,6 +66,8 @@ public class kavach extends AppCompatActivity {
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#efeff0")));
         // This is final because the anonymous button listeners below read it.
         final TextView adhyaytitle = (TextView)findViewById(R.id.adhyaytitle);
+        adhyaytitle.setTextSize(size_of_items);
+        displayaarti.setTextSize(size_of_items);
         Button hindi = (Button)findViewById(R.id.hindikavach);
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +102,7 @@ public class kavach extends AppCompatActivity {
         descreasesize.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                size_of_items--;
+                if (size_of_items > 1) size_of_items--;
                 adhyaytitle.setTextSize(size_of_items);
                 displayaarti.setTextSize(size_of_items);
             }
@@ -147,7 +149,11 @@ public class kavach extends AppCompatActivity {
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=" + "zalneren.ganapatiaartisangrah"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app on this phone opens market links; the screen stays as it is.
+            }
 
         }
         return super.onOptionsItemSelected(item);

@@ -2,6 +2,7 @@ package zalneren.ganapatiaartisangrah;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -31,9 +32,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * dialog and previous/next buttons that walk a fixed chain of tracks. The field mp always refers
  * to the track loaded last, and Totaltime holds that track's duration in milliseconds. The play
  * button shows the pause drawable while audio runs and the play drawable while it is paused.
+ * Each track's polling thread reads mp, so it is volatile.
  */
 public class mantra extends AppCompatActivity {
-    MediaPlayer mp;
+    volatile MediaPlayer mp;
+    PhoneStateListener phoneStateListener;
     TextView atext,atitle;
     TextView elapsedtimeLabel,remainingtimeLabel;
     TextView arti;
@@ -92,7 +95,7 @@ public class mantra extends AppCompatActivity {
             }
 
 //taking call
-        PhoneStateListener phoneStateListener = new PhoneStateListener() {
+        phoneStateListener = new PhoneStateListener() {
             @Override
             public void onCallStateChanged(int state, String incomingNumber) {
                 // When the phone rings or a call is dialing, active or on hold, playback pauses and
@@ -159,17 +162,18 @@ public class mantra extends AppCompatActivity {
             }
         });
 
+        final MediaPlayer player = mp;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // The loop re-reads the field on each pass, so after a track change it reports the
-                // position of whichever player mp now refers to.
-                while(mp!=null){
+                // Polls this track's player while mp refers to it. After a track change, or once
+                // the screen closes and mp is null, the loop ends and the player is released.
+                while(mp==player){
                     try {
                         Message msg = new Message();
                         // msg.what carries the position in milliseconds. getCurrentPosition
                         // already returns an int, so no conversion is needed.
-                        msg.what = mp.getCurrentPosition();
+                        msg.what = player.getCurrentPosition();
                         // Views may only be touched on the main thread, so the position goes
                         // through handler instead of being set from this thread.
                         handler.sendMessage(msg);
@@ -179,6 +183,7 @@ public class mantra extends AppCompatActivity {
                     } catch (InterruptedException ignored) {
                     }
                 }
+                player.release();
             }
         }).start();
 //prev and next button
@@ -202,10 +207,10 @@ public class mantra extends AppCompatActivity {
         nex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This is the end of the chain from the opening screen. The player is stopped, a
-                // toast is shown and no further track is loaded.
-                mp.stop();
-                play.setBackgroundResource(R.drawable.pause);
+                // This is the end of the chain from the opening screen. The player is paused, so
+                // play can start it again, a toast is shown and no further track is loaded.
+                mp.pause();
+                play.setBackgroundResource(R.drawable.play);
                 Toast.makeText(mantra.this, "समाप्ती ...धन्यवाद !",Toast.LENGTH_LONG).show();
             }
         });
@@ -274,9 +279,14 @@ public class mantra extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // Stops the current player when the activity ends, so audio does not continue after the
-        // screen closes.
+        // screen closes. With mp null, its polling thread ends and releases it.
         mp.stop();
         play.setBackgroundResource(R.drawable.pause);
+        mp = null;
+        TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+        if(mgr != null) {
+            mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        }
         super.onDestroy();
     }
 
@@ -290,7 +300,7 @@ public class mantra extends AppCompatActivity {
         arti.setText("सुखंकर्ता दु:खहर्ता...");
         actionBar.setTitle(Html.fromHtml("<font color = '#000000'>सुखंकर्ता दु:खहर्ता... </font>"));
 
-        mp = MediaPlayer.create(this,R.raw.sindoor);
+        mp = MediaPlayer.create(this,R.raw.sukhakarta);
         mp.setLooping(true);
         mp.seekTo(0);
         mp.setVolume(0.5f,0.5f);
@@ -336,14 +346,15 @@ public class mantra extends AppCompatActivity {
             }
         });
 
-        // A new polling thread is started for each track loaded.
+        // A new polling thread is started for each track loaded; the one before it ends.
+        final MediaPlayer player = mp;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while(mp!=null){
+                while(mp==player){
                     try {
                         Message msg = new Message();
-                        msg.what = mp.getCurrentPosition();
+                        msg.what = player.getCurrentPosition();
                         handler.sendMessage(msg);
                         // 125 ms gives eight updates a second, so the bar moves smoothly even
                         // though the labels change once a second.
@@ -351,6 +362,7 @@ public class mantra extends AppCompatActivity {
                     } catch (InterruptedException ignored) {
                     }
                 }
+                player.release();
             }
         }).start();
 
@@ -359,9 +371,9 @@ public class mantra extends AppCompatActivity {
         pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Stops the current player; the chain has nothing before this track.
-                mp.stop();
-                play.setBackgroundResource(R.drawable.pause);
+                // Pauses the current player; the chain has nothing before this track.
+                mp.pause();
+                play.setBackgroundResource(R.drawable.play);
                 Toast.makeText(mantra.this, "ह्या आधी आरती नवे ...धन्यवाद !",Toast.LENGTH_LONG).show();
             }
         });
@@ -418,18 +430,20 @@ public class mantra extends AppCompatActivity {
             }
         });
 
+        final MediaPlayer player = mp;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while(mp!=null){
+                while(mp==player){
                     try {
                         Message msg = new Message();
-                        msg.what = mp.getCurrentPosition();
+                        msg.what = player.getCurrentPosition();
                         handler.sendMessage(msg);
                         Thread.sleep(125);
                     } catch (InterruptedException ignored) {
                     }
                 }
+                player.release();
             }
         }).start();
 
@@ -512,18 +526,20 @@ public class mantra extends AppCompatActivity {
             }
         });
 
+        final MediaPlayer player = mp;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while(mp!=null){
+                while(mp==player){
                     try {
                         Message msg = new Message();
-                        msg.what = mp.getCurrentPosition();
+                        msg.what = player.getCurrentPosition();
                         handler.sendMessage(msg);
                         Thread.sleep(125);
                     } catch (InterruptedException ignored) {
                     }
                 }
+                player.release();
             }
         }).start();
 
@@ -596,18 +612,20 @@ public class mantra extends AppCompatActivity {
             }
         });
 
+        final MediaPlayer player = mp;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while(mp!=null){
+                while(mp==player){
                     try {
                         Message msg = new Message();
-                        msg.what = mp.getCurrentPosition();
+                        msg.what = player.getCurrentPosition();
                         handler.sendMessage(msg);
                         Thread.sleep(125);
                     } catch (InterruptedException ignored) {
                     }
                 }
+                player.release();
             }
         }).start();
 //prev and next button
@@ -678,18 +696,20 @@ CircleImageView pre = findViewById(R.id.previous);
             }
         });
 
+        final MediaPlayer player = mp;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while(mp!=null){
+                while(mp==player){
                     try {
                         Message msg = new Message();
-                        msg.what = mp.getCurrentPosition();
+                        msg.what = player.getCurrentPosition();
                         handler.sendMessage(msg);
                         Thread.sleep(125);
                     } catch (InterruptedException ignored) {
                     }
                 }
+                player.release();
             }
         }).start();
         CircleImageView pre = findViewById(R.id.previous);
@@ -756,18 +776,20 @@ CircleImageView pre = findViewById(R.id.previous);
             }
         });
 
+        final MediaPlayer player = mp;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while(mp!=null){
+                while(mp==player){
                     try {
                         Message msg = new Message();
-                        msg.what = mp.getCurrentPosition();
+                        msg.what = player.getCurrentPosition();
                         handler.sendMessage(msg);
                         Thread.sleep(125);
                     } catch (InterruptedException ignored) {
                     }
                 }
+                player.release();
             }
         }).start();
         CircleImageView pre = findViewById(R.id.previous);
@@ -826,18 +848,20 @@ CircleImageView pre = findViewById(R.id.previous);
                 if(fromUser){mp.seekTo(progress);}
             }
         });
+        final MediaPlayer player = mp;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while(mp!=null){
+                while(mp==player){
                     try {
                         Message msg = new Message();
-                        msg.what = mp.getCurrentPosition();
+                        msg.what = player.getCurrentPosition();
                         handler.sendMessage(msg);
                         Thread.sleep(125);
                     } catch (InterruptedException ignored) {
                     }
                 }
+                player.release();
             }
         }).start();
 
@@ -907,18 +931,20 @@ CircleImageView pre = findViewById(R.id.previous);
             }
         });
 
+        final MediaPlayer player = mp;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while(mp!=null){
+                while(mp==player){
                     try {
                         Message msg = new Message();
-                        msg.what = mp.getCurrentPosition();
+                        msg.what = player.getCurrentPosition();
                         handler.sendMessage(msg);
                         Thread.sleep(125);
                     } catch (InterruptedException ignored) {
                     }
                 }
+                player.release();
             }
         }).start();
         lyrics.setOnClickListener(new View.OnClickListener() {
@@ -987,18 +1013,20 @@ CircleImageView pre = findViewById(R.id.previous);
             }
         });
 
+            final MediaPlayer player = mp;
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    while(mp!=null){
+                    while(mp==player){
                         try {
                             Message msg = new Message();
-                            msg.what = mp.getCurrentPosition();
+                            msg.what = player.getCurrentPosition();
                             handler.sendMessage(msg);
                             Thread.sleep(125);
                         } catch (InterruptedException ignored) {
                         }
                     }
+                    player.release();
                 }
             }).start();
 
@@ -1032,7 +1060,7 @@ CircleImageView pre = findViewById(R.id.previous);
 
     /**
      * Last track, loading the same audio as the opening screen. Previous goes to prarthna(), and
-     * next stops playback and shows a closing toast.
+     * next pauses playback and shows a closing toast.
      */
     public void mant() {
         arti.setText("मंत्रपुष्पांजली...");
@@ -1070,18 +1098,20 @@ CircleImageView pre = findViewById(R.id.previous);
             }
         });
 
+        final MediaPlayer player = mp;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while(mp!=null){
+                while(mp==player){
                     try {
                         Message msg = new Message();
-                        msg.what = mp.getCurrentPosition();
+                        msg.what = player.getCurrentPosition();
                         handler.sendMessage(msg);
                         Thread.sleep(125);
                     } catch (InterruptedException ignored) {
                     }
                 }
+                player.release();
             }
         }).start();
 
@@ -1106,9 +1136,9 @@ CircleImageView pre = findViewById(R.id.previous);
         nex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The end of the chain; nothing further is loaded after the stop.
-                mp.stop();
-                play.setBackgroundResource(R.drawable.pause);
+                // The end of the chain; nothing further is loaded after the pause.
+                mp.pause();
+                play.setBackgroundResource(R.drawable.play);
                 Toast.makeText(mantra.this, "ही शेवटची आरती आहे ...धन्यवाद !",Toast.LENGTH_LONG).show();
             }
         });
@@ -1547,7 +1577,11 @@ CircleImageView pre = findViewById(R.id.previous);
             // The market: scheme opens this app's own store page by package name.
             intent.setData(Uri.parse("market://details?id=" + "zalneren.ganapatiaartisangrah"));
             // If no installed app handles the URI, startActivity throws ActivityNotFoundException.
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app on this phone opens market links; the screen stays as it is.
+            }
         }
 
         // Items not matched above fall through to the default handling.

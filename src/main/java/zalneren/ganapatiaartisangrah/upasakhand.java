@@ -1,6 +1,7 @@
 package zalneren.ganapatiaartisangrah;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -130,7 +131,7 @@ public class upasakhand extends AppCompatActivity {
                 // being removed. The text watcher then filters again with whatever text remains.
                 // Soft keyboards may not deliver this key event, in which case only the text
                 // watcher refilters.
-                if (keyCode == KeyEvent.KEYCODE_DEL) {
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                     arrayAdapter.getFilter().filter("");
                 }
                 // Returning false leaves the key unconsumed, so the EditText still deletes the
@@ -678,7 +679,11 @@ public class upasakhand extends AppCompatActivity {
             // it to the system to choose the app that handles it.
             Intent intent=new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=APP_PACKAGE_NAME"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app on this phone opens market links; the screen stays as it is.
+            }
         }
 
         // The superclass result is returned even for items handled above, so handling here does

@@ -37,7 +37,7 @@ public class AudioTest {
     public void registerTracks() {
         for (int raw : new int[] {R.raw.datta, R.raw.durgedurgathari, R.raw.ghalinlotangan,
                 R.raw.mantrapushpanjali, R.raw.sadasarvada, R.raw.shankar, R.raw.sindoor,
-                R.raw.yeiovitthale, R.raw.yugeatthavis}) {
+                R.raw.sukhakarta, R.raw.yeiovitthale, R.raw.yugeatthavis}) {
             ShadowMediaPlayer.addMediaInfo(source(raw), new ShadowMediaPlayer.MediaInfo(DURATION, 0));
         }
     }
@@ -66,7 +66,7 @@ public class AudioTest {
     private static final String[] TITLES = {"सुखंकर्ता दु:खहर्ता...", "शेंदुर लाल चढ़ायो ...",
             "लवथवती विक्राळा...", "युगे अठ्ठावीस...", "येई हो विठ्ठल...", "दुर्गे दुर्घट भारी...",
             "त्रिगुणात्मक त्रेमुर्ती...", "घालीन लोटांगण...", "सदा सर्वदा...", "मंत्रपुष्पांजली..."};
-    private static final int[] TRACKS = {R.raw.sindoor, R.raw.sindoor, R.raw.shankar,
+    private static final int[] TRACKS = {R.raw.sukhakarta, R.raw.sindoor, R.raw.shankar,
             R.raw.yugeatthavis, R.raw.yeiovitthale, R.raw.durgedurgathari, R.raw.datta,
             R.raw.ghalinlotangan, R.raw.sadasarvada, R.raw.mantrapushpanjali};
 
@@ -94,10 +94,15 @@ public class AudioTest {
             player.findViewById(R.id.next).performClick();
             assertFalse(before.isPlaying());
             assertPlays(player, LABELS[i], TITLES[i], TRACKS[i]);
+            // The track left behind is let go once its poller sees the change.
+            settle(() -> shadowOf(before).getState() == ShadowMediaPlayer.State.END);
         }
         player.findViewById(R.id.next).performClick();
         assertEquals("ही शेवटची आरती आहे ...धन्यवाद !", ShadowToast.getTextOfLatestToast());
         assertFalse(player.mp.isPlaying());
+        assertEquals(R.drawable.play, shownDrawable(player));
+        player.findViewById(R.id.play).performClick();
+        assertTrue(player.mp.isPlaying());
         for (int i = LABELS.length - 2; i >= 0; i--) {
             player.findViewById(R.id.previous).performClick();
             assertPlays(player, LABELS[i], TITLES[i], TRACKS[i]);
@@ -182,6 +187,6 @@ public class AudioTest {
         ActivityController<datta> screen = Robolectric.buildActivity(datta.class).setup();
         MediaPlayer player = screen.get().mp;
         screen.pause().stop().destroy();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+        settle(() -> shadowOf(player).getState() == ShadowMediaPlayer.State.END);
     }
 }

@@ -12,9 +12,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -47,12 +49,16 @@ public class MenuTest {
             {upasakhand.class, 0, EXAMPLE_FORM, APPS, "market://details?id=APP_PACKAGE_NAME"},
     };
 
-    @Test
-    @SuppressWarnings("unchecked")
-    public void everyScreenShowsAboutAndSendsItsLinks() {
+    @Before
+    public void registerOpeningTrack() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
                 "android.resource://zalneren.ganapatiaartisangrah/" + R.raw.mantrapushpanjali),
                 new ShadowMediaPlayer.MediaInfo(5000, 0));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyScreenShowsAboutAndSendsItsLinks() {
         for (Object[] row : SCREENS) {
             Class<? extends Activity> screenClass = (Class<? extends Activity>) row[0];
             Activity screen = open(screenClass, new Intent().putExtra("buttonnumber", (int) row[1]));
@@ -76,6 +82,20 @@ public class MenuTest {
                     assertEquals(name, Intent.ACTION_VIEW, sent.getAction());
                     assertEquals(name, row[2 + i], sent.getData().toString());
                 }
+            }
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void rateOnAPhoneWithNoStoreAppLeavesTheScreenOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (Object[] row : SCREENS) {
+            if (row[4] != null) {
+                Activity screen = open((Class<? extends Activity>) row[0],
+                        new Intent().putExtra("buttonnumber", (int) row[1]));
+                shadowOf(screen).clickMenuItem(R.id.rate);
+                assertFalse(screen.isFinishing());
             }
         }
     }

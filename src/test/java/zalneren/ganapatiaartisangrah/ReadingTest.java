@@ -1,7 +1,7 @@
 package zalneren.ganapatiaartisangrah;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static zalneren.ganapatiaartisangrah.Screens.follow;
 import static zalneren.ganapatiaartisangrah.Screens.heading;
@@ -15,11 +15,10 @@ import static zalneren.ganapatiaartisangrah.Screens.tap;
 import static zalneren.ganapatiaartisangrah.Screens.text;
 
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +33,7 @@ public class ReadingTest {
     }
 
     @Test
-    public void aartiListSearchesAndOpensTheTappedAarti() {
+    public void aartiListSearchesAndOpensTheTappedAarti() throws InterruptedException {
         garti screen = open(garti.class);
         ListView list = screen.findViewById(R.id.dattaartilist);
         assertEquals(61, list.getAdapter().getCount());
@@ -51,6 +50,16 @@ public class ReadingTest {
         screen.findViewById(R.id.close).performClick();
         settle(() -> list.getAdapter().getCount() == 61);
         assertEquals("", text(screen, R.id.edittext));
+
+        // Delete sends a key down and a key up; the list must follow the text that remains.
+        EditText box = screen.findViewById(R.id.edittext);
+        search(screen, "वेदशास्त्रांमाजीx", 0);
+        box.setSelection(box.length());
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        assertEquals("वेदशास्त्रांमाजी", box.getText().toString());
+        Thread.sleep(300);
+        settle(() -> list.getAdapter().getCount() == 1);
     }
 
     @Test
@@ -60,12 +69,9 @@ public class ReadingTest {
         assertEquals(91, list.getAdapter().getCount());
         for (int i = 0; i < 91; i++) {
             tap(list, i);
-            // A title that stands more than once opens every entry with that title.
-            Set<Integer> opened = new HashSet<>();
-            for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; ) {
-                opened.add(intent.getIntExtra("buttonnumber", 0));
-            }
-            assertTrue(opened.contains(101 + i));
+            // Each row, even one whose title stands more than once, opens its own entry alone.
+            assertEquals(101 + i, sent(screen, display.class).getIntExtra("buttonnumber", 0));
+            assertNull(shadowOf(screen).getNextStartedActivity());
         }
         search(screen, "मौलिं", 1);
         tap(list, 0);
