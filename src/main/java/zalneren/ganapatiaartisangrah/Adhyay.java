@@ -35,7 +35,7 @@ public class Adhyay extends AppCompatActivity {
      * newly opened chapter starts at the carried size. For example, after growing the text to 20
      * and opening another chapter, it shows 20 and the first increase tap shows 21.
      */
-    static float size_of_items = (float) 16;
+    static float size_of_items = 16f;
     ActionBar actionBar;
     TextView atext,atitle;
     Button ok;
@@ -54,9 +54,9 @@ public class Adhyay extends AppCompatActivity {
         setContentView(R.layout.activity_adhyay);
 
 
-        displayaarti = (TextView) findViewById(R.id.displayaarti);
+        displayaarti = findViewById(R.id.displayaarti);
         displayaarti.setTextSize(size_of_items);
-        adhyaytitle = (TextView) findViewById(R.id.adhyaytitle);
+        adhyaytitle = findViewById(R.id.adhyaytitle);
 
         Intent i = getIntent();
         Bundle b = i.getExtras();
@@ -623,8 +623,8 @@ public class Adhyay extends AppCompatActivity {
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(zalneren.ganapatiaartisangrah.R.layout.aboutdialog);
 
-            atext = (TextView) dialog.findViewById(R.id.atext);
-            atitle = (TextView) dialog.findViewById(R.id.atitle);
+            atext = dialog.findViewById(R.id.atext);
+            atitle = dialog.findViewById(R.id.atitle);
             ok = dialog.findViewById(R.id.ok);
 
             ok.setOnClickListener(new View.OnClickListener() {

@@ -213,7 +213,7 @@ public class Kridakhand extends AppCompatActivity {
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#efeff0")));
 
         // The id must exist in activity_kridakkkhand, which setContentView inflated above.
-        list = (ListView)findViewById(R.id.dattaartilist);
+        list = findViewById(R.id.dattaartilist);
 
         // Each string is bound to the TextView R.id.namavalititle inside R.layout.listview. The
         // adapter's built-in filter shows an item when the typed prefix starts the whole label or
@@ -227,7 +227,7 @@ public class Kridakhand extends AppCompatActivity {
         list.setAdapter(adapter);
 
         // Declared final so the anonymous listeners below can capture it.
-        final EditText editText = (EditText) findViewById(R.id.edittext);
+        final EditText editText = findViewById(R.id.edittext);
 
         editText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -264,7 +264,7 @@ public class Kridakhand extends AppCompatActivity {
         });
 
         // The close icon clears both the search text and the filter.
-        final ImageView imageView = (ImageView) findViewById(R.id.close);
+        final ImageView imageView = findViewById(R.id.close);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -927,11 +927,11 @@ public class Kridakhand extends AppCompatActivity {
 
             // These fields are overwritten on each info tap and point at the views of the most
             // recently built dialog.
-            atext = (TextView) dialog.findViewById(R.id.atext);
+            atext = dialog.findViewById(R.id.atext);
             // The lookup returns null if aboutdialog has no view with this id, and setting the
             // listener would then throw.
-            ok = (Button)dialog.findViewById(R.id.ok);
-            atitle = (TextView)dialog.findViewById(R.id.atitle);
+            ok = dialog.findViewById(R.id.ok);
+            atitle = dialog.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener(){
                 @Override

@@ -42,7 +42,7 @@ public class audio extends AppCompatActivity {
         actionBar.setTitle(Html.fromHtml("<font color = '#000000'>गणपती (Audio) आरत्या</font>"));
         // Every card id must exist in activity_audio. If one is missing, findViewById returns null
         // and the setOnClickListener call throws, which aborts onCreate.
-        CardView sukharta = (CardView)findViewById(R.id.sukharta_dukhakarta);
+        CardView sukharta = findViewById(R.id.sukharta_dukhakarta);
         sukharta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class audio extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        CardView sindoor = (CardView)findViewById(R.id.sindoor);
+        CardView sindoor = findViewById(R.id.sindoor);
         sindoor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class audio extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        CardView ghalin = (CardView)findViewById(R.id.ghalin);
+        CardView ghalin = findViewById(R.id.ghalin);
         ghalin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class audio extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        CardView vitthal = (CardView)findViewById(R.id.vitthal);
+        CardView vitthal = findViewById(R.id.vitthal);
         vitthal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class audio extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        CardView mantra = (CardView)findViewById(R.id.mantra);
+        CardView mantra = findViewById(R.id.mantra);
         mantra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class audio extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        CardView shankar = (CardView)findViewById(R.id.shankar);
+        CardView shankar = findViewById(R.id.shankar);
         shankar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class audio extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        CardView vitthalyeio = (CardView)findViewById(R.id.vitthalyeio);
+        CardView vitthalyeio = findViewById(R.id.vitthalyeio);
         vitthalyeio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class audio extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        CardView sada = (CardView)findViewById(R.id.sada);
+        CardView sada = findViewById(R.id.sada);
         sada.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class audio extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        CardView devi = (CardView)findViewById(R.id.devi);
+        CardView devi = findViewById(R.id.devi);
         devi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class audio extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        CardView datta = (CardView)findViewById(R.id.datta);
+        CardView datta = findViewById(R.id.datta);
         datta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

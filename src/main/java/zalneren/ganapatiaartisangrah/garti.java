@@ -139,7 +139,7 @@ public class garti extends AppCompatActivity {
                 = new ColorDrawable(Color.parseColor("#efeff0"));
         actionBar.setBackgroundDrawable(colorDrawable2);
 
-        list = (ListView) findViewById(R.id.dattaartilist);
+        list = findViewById(R.id.dattaartilist);
         // Each row uses the listview layout, and the title text goes into its namavalititle
         // TextView. The adapter holds the shankar array, and the filter works on this adapter's
         // items.
@@ -147,7 +147,7 @@ public class garti extends AppCompatActivity {
         list.setAdapter(arrayAdapter);
 
 
-        final EditText editText = (EditText) findViewById(R.id.edittext);
+        final EditText editText = findViewById(R.id.edittext);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -182,7 +182,7 @@ public class garti extends AppCompatActivity {
                 return false;
             }
         });
-        ImageView clear = (ImageView) findViewById(R.id.close);
+        ImageView clear = findViewById(R.id.close);
         clear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -84,7 +84,7 @@ public class gstotre extends AppCompatActivity {
 
         list.setAdapter(adapter);
 
-        final EditText editText = (EditText) findViewById(R.id.edittext);
+        final EditText editText = findViewById(R.id.edittext);
 
         editText.addTextChangedListener(new TextWatcher() {
 
@@ -152,7 +152,7 @@ public class gstotre extends AppCompatActivity {
 
 
 
-        ImageView cancelSearchButton =(ImageView) findViewById(R.id.close);
+        ImageView cancelSearchButton =findViewById(R.id.close);
 
 
 
@@ -748,9 +748,9 @@ public class gstotre extends AppCompatActivity {
             // overwritten on each build and refer to the most recent dialog.
             final Dialog dialog = new Dialog(gstotre.this);
             dialog.setContentView(R.layout.aboutdialog);
-            atext=(TextView)dialog.findViewById(R.id.atext);
-            ok=(Button)dialog.findViewById(R.id.ok);
-            atitle = (TextView)dialog.findViewById(R.id.atitle);
+            atext=dialog.findViewById(R.id.atext);
+            ok=dialog.findViewById(R.id.ok);
+            atitle = dialog.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -65,10 +65,10 @@ public class kavach extends AppCompatActivity {
         actionBar.setCustomView(tv1);
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#efeff0")));
         // This is final because the anonymous button listeners below read it.
-        final TextView adhyaytitle = (TextView)findViewById(R.id.adhyaytitle);
+        final TextView adhyaytitle = findViewById(R.id.adhyaytitle);
         adhyaytitle.setTextSize(size_of_items);
         displayaarti.setTextSize(size_of_items);
-        Button hindi = (Button)findViewById(R.id.hindikavach);
+        Button hindi = findViewById(R.id.hindikavach);
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class kavach extends AppCompatActivity {
                 adhyaytitle.setText("श्री गणेश कवच (संस्कृत)");
             }
         });
-        Button marathi = (Button)findViewById(R.id.marathikavach);
+        Button marathi = findViewById(R.id.marathikavach);
         marathi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class kavach extends AppCompatActivity {
                 adhyaytitle.setText("श्री गणेश कवच (मराठी)");
             }
         });
-        ImageView increasesize = (ImageView)findViewById(R.id.increasesize);
+        ImageView increasesize = findViewById(R.id.increasesize);
         increasesize.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class kavach extends AppCompatActivity {
                 displayaarti.setTextSize(size_of_items);
             }
         });
-        ImageView descreasesize = (ImageView)findViewById(R.id.descreasesize);
+        ImageView descreasesize = findViewById(R.id.descreasesize);
         descreasesize.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -60,12 +60,12 @@ public class mantra extends AppCompatActivity {
 
 
 
-        arti = (TextView) findViewById(R.id.aarti);
+        arti = findViewById(R.id.aarti);
 
-        lyrics = (Button) findViewById(R.id.lyrics);
-        play = (Button) findViewById(R.id.play);
-        elapsedtimeLabel = (TextView) findViewById(R.id.elapsedtime);
-        remainingtimeLabel = (TextView) findViewById(R.id.remainingtime);
+        lyrics = findViewById(R.id.lyrics);
+        play = findViewById(R.id.play);
+        elapsedtimeLabel = findViewById(R.id.elapsedtime);
+        remainingtimeLabel = findViewById(R.id.remainingtime);
         mp = MediaPlayer.create(this,R.raw.mantrapushpanjali);
         // With looping on, the track restarts instead of completing, and the seekbar wraps back to
         // the start on the next tick.
@@ -134,7 +134,7 @@ public class mantra extends AppCompatActivity {
         }
 
 //seekbar definations
-        seekbar=(SeekBar)findViewById(R.id.seekbar);
+        seekbar=findViewById(R.id.seekbar);
         // The bar's range is the track length in milliseconds, so any progress value is directly a
         // playback position.
         seekbar.setMax(Totaltime);
@@ -307,7 +307,7 @@ public class mantra extends AppCompatActivity {
         Totaltime = mp.getDuration();
         // findViewById returns the same seekbar view each time; only its max and listener change
         // here.
-        seekbar=(SeekBar)findViewById(R.id.seekbar);
+        seekbar=findViewById(R.id.seekbar);
         // Resets the range so progress values match the new track's duration.
         seekbar.setMax(Totaltime);
 
@@ -401,7 +401,7 @@ public class mantra extends AppCompatActivity {
         mp.seekTo(0);
         mp.setVolume(0.5f,0.5f);
         Totaltime = mp.getDuration();
-        seekbar=(SeekBar)findViewById(R.id.seekbar);
+        seekbar=findViewById(R.id.seekbar);
         // Range must follow the new track's duration before the poller's first message arrives.
         seekbar.setMax(Totaltime);
 
@@ -498,7 +498,7 @@ public class mantra extends AppCompatActivity {
             }
         });
 
-        seekbar=(SeekBar)findViewById(R.id.seekbar);
+        seekbar=findViewById(R.id.seekbar);
         seekbar.setMax(Totaltime);
 
         if(mp.isPlaying()){
@@ -584,7 +584,7 @@ public class mantra extends AppCompatActivity {
             }
         });
 
-        seekbar=(SeekBar)findViewById(R.id.seekbar);
+        seekbar=findViewById(R.id.seekbar);
         seekbar.setMax(Totaltime);
 
         if(mp.isPlaying()){
@@ -669,7 +669,7 @@ CircleImageView pre = findViewById(R.id.previous);
             }
         });
 
-        seekbar=(SeekBar)findViewById(R.id.seekbar);
+        seekbar=findViewById(R.id.seekbar);
         seekbar.setMax(Totaltime);
 
         if(mp.isPlaying()){
@@ -751,7 +751,7 @@ CircleImageView pre = findViewById(R.id.previous);
             }
         });
 
-        seekbar=(SeekBar)findViewById(R.id.seekbar);
+        seekbar=findViewById(R.id.seekbar);
         seekbar.setMax(Totaltime);
 
         if(mp.isPlaying()){
@@ -824,7 +824,7 @@ CircleImageView pre = findViewById(R.id.previous);
         mp.seekTo(0);
         mp.setVolume(0.5f,0.5f);
         Totaltime = mp.getDuration();
-        seekbar=(SeekBar)findViewById(R.id.seekbar);
+        seekbar=findViewById(R.id.seekbar);
         seekbar.setMax(Totaltime);
 
         if(mp.isPlaying()){
@@ -905,7 +905,7 @@ CircleImageView pre = findViewById(R.id.previous);
         mp.seekTo(0);
         mp.setVolume(0.5f,0.5f);
         Totaltime = mp.getDuration();
-        seekbar=(SeekBar)findViewById(R.id.seekbar);
+        seekbar=findViewById(R.id.seekbar);
         seekbar.setMax(Totaltime);
 
         if(mp.isPlaying()){
@@ -987,7 +987,7 @@ CircleImageView pre = findViewById(R.id.previous);
             mp.seekTo(0);
             mp.setVolume(0.5f,0.5f);
             Totaltime = mp.getDuration();
-            seekbar=(SeekBar)findViewById(R.id.seekbar);
+            seekbar=findViewById(R.id.seekbar);
             seekbar.setMax(Totaltime);
 
             if(mp.isPlaying()){
@@ -1070,7 +1070,7 @@ CircleImageView pre = findViewById(R.id.previous);
         mp.seekTo(0);
         mp.setVolume(0.5f,0.5f);
         Totaltime = mp.getDuration();
-        seekbar=(SeekBar)findViewById(R.id.seekbar);
+        seekbar=findViewById(R.id.seekbar);
         seekbar.setMax(Totaltime);
 
         if(mp.isPlaying()){
@@ -1547,9 +1547,9 @@ CircleImageView pre = findViewById(R.id.previous);
             // only closes it.
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.aboutdialog);
-            atext = (TextView) dialog.findViewById(R.id.atext);
-            ok=(Button)dialog.findViewById(R.id.ok);
-            atitle =(TextView) dialog.findViewById(R.id.atitle);
+            atext = dialog.findViewById(R.id.atext);
+            ok=dialog.findViewById(R.id.ok);
+            atitle =dialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

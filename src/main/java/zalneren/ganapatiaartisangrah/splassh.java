@@ -19,7 +19,7 @@ public class splassh extends AppCompatActivity {
         setContentView(R.layout.activity_splassh);
         actionBar = getSupportActionBar();
         actionBar.hide();
-        ImageView imageView = (ImageView)findViewById(R.id.splash);
+        ImageView imageView = findViewById(R.id.splash);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -63,7 +63,7 @@ public class stanvane extends AppCompatActivity {
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setCustomView(tv1);
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#efeff0")));
-        list = (ListView)findViewById(R.id.dattaartilist);
+        list = findViewById(R.id.dattaartilist);
         // Each row inflates R.layout.listview and puts the text into R.id.namavalititle. That id
         // must exist in the row layout, or the adapter fails at runtime.
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,R.layout.listview,R.id.namavalititle,shankar);

@@ -85,7 +85,7 @@ public class upasakhand extends AppCompatActivity {
 
         // The ListView is looked up by the id dattaartilist, which the activity_upasakhand layout
         // must define.
-        list=(ListView)findViewById(R.id.dattaartilist);
+        list=findViewById(R.id.dattaartilist);
 
         // The row layout must contain a TextView with id namavalititle, since each string is bound
         // into that view. The adapter is final so the listeners below can reach its filter.
@@ -96,7 +96,7 @@ public class upasakhand extends AppCompatActivity {
         list.setAdapter(arrayAdapter);
         // The EditText is final so the text watcher, the key listener and the close handler can
         // all refer to it.
-        final EditText editText=(EditText)findViewById(R.id.edittext);
+        final EditText editText=findViewById(R.id.edittext);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -141,7 +141,7 @@ public class upasakhand extends AppCompatActivity {
         });
 
         // The close icon clears both the search text and the filter in one tap.
-        ImageView imageView=(ImageView)findViewById(R.id.close);
+        ImageView imageView=findViewById(R.id.close);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,9 +647,9 @@ public class upasakhand extends AppCompatActivity {
             // are rebound each time to the views of the newest dialog.
             final Dialog dialog=new Dialog(upasakhand.this);
             dialog.setContentView(R.layout.aboutdialog);
-            atext=(TextView)dialog.findViewById(R.id.atext);
-            ok=(Button)dialog.findViewById(R.id.ok);
-            atitle=(TextView)dialog.findViewById(R.id.atitle);
+            atext=dialog.findViewById(R.id.atext);
+            ok=dialog.findViewById(R.id.ok);
+            atitle=dialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
