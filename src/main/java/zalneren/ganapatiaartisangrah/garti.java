@@ -20,7 +20,6 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -135,9 +134,7 @@ public class garti extends AppCompatActivity {
         actionBar.setCustomView(custom);
 
         // Same light grey as the screen behind, so the bar blends in with it.
-        ColorDrawable colorDrawable2
-                = new ColorDrawable(Color.parseColor("#efeff0"));
-        actionBar.setBackgroundDrawable(colorDrawable2);
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#efeff0")));
 
         list = findViewById(R.id.dattaartilist);
         // Each row uses the listview layout, and the title text goes into its namavalititle
@@ -199,12 +196,11 @@ public class garti extends AppCompatActivity {
                 // Reads the title from the adapter instead of shankar[position], because after
                 // filtering the row position no longer matches the array index. For example, with
                 // only "आरती गणपती" left, position 0 holds it, not shankar[0].
-                ListAdapter mAdapter = (ListAdapter) parent.getAdapter();
                 // Each number is the 1-based index of the title in shankar. "सुखकर्ता दु:खहर्ता"
                 // is index 0 and sends 1; "आरती गणपती" is index 16 and sends 17. When editing the
                 // array, keep that pairing or change the numbers here, because display receives
                 // only the number.
-                String str = (String) mAdapter.getItem(position);
+                String str = (String) parent.getAdapter().getItem(position);
 
                 // The checks are separate ifs, not else-ifs. Since every title string differs, at
                 // most one of them matches and only one activity starts per tap.

@@ -69,8 +69,7 @@ public class gstotre extends AppCompatActivity {
         // the default title and home icon are hidden and tv1 is the whole title.
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setCustomView(tv1);
-        ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor("#efeff0"));
-        actionBar.setBackgroundDrawable(colorDrawable);
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#efeff0")));
 
 
         list=findViewById(R.id.dattaartilist);

@@ -74,8 +74,7 @@ public class kavach extends AppCompatActivity {
             public void onClick(View v) {
                 // Each language button replaces the whole body text and the heading together, so
                 // the two always match.
-                String engnavsahastra = getString(R.string.kavachhindi);
-                displayaarti.setText(engnavsahastra);
+                displayaarti.setText(getString(R.string.kavachhindi));
                 adhyaytitle.setText("श्री गणेश कवच (संस्कृत)");
             }
         });
@@ -83,8 +82,7 @@ public class kavach extends AppCompatActivity {
         marathi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String marathinavsahastra = getString(R.string.kavachmarathi);
-                displayaarti.setText(marathinavsahastra);
+                displayaarti.setText(getString(R.string.kavachmarathi));
                 adhyaytitle.setText("श्री गणेश कवच (मराठी)");
             }
         });

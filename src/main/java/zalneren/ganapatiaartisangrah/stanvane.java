@@ -58,7 +58,7 @@ public class stanvane extends AppCompatActivity {
         tv1.setLayoutParams(lp1);
         tv1.setText("श्री गणेशस्तवनें");
         tv1.setTextSize(20);
-        tv1.setTextColor(getResources().getColor((R.color.titlecolor)));
+        tv1.setTextColor(getResources().getColor(R.color.titlecolor));
         tv1.setTypeface(myfont,Typeface.NORMAL);
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setCustomView(tv1);
@@ -83,64 +83,54 @@ public class stanvane extends AppCompatActivity {
                     Intent i = new Intent(stanvane.this, display.class);
                     // display receives this value under the key "buttonnumber". This screen uses
                     // 5000 to 5009, one per title.
-                    int buttonnumber=5000;
-                    i.putExtra("buttonnumber",buttonnumber);
+                    i.putExtra("buttonnumber",5000);
                     startActivity(i);
                 }
                 if (string.equals("संत एकनाथ रचित - श्रीगणाधिपतयें नम:")) {
                     Intent i = new Intent(stanvane.this, display.class);
-                    int buttonnumber=5001;
-                    i.putExtra("buttonnumber",buttonnumber);
+                    i.putExtra("buttonnumber",5001);
                     startActivity(i);
                 }
                 if (string.equals("संत एकनाथ रचित - ॐ नमो अनादि आद्या")) {
                     Intent i = new Intent(stanvane.this, display.class);
-                    int buttonnumber=5002;
-                    i.putExtra("buttonnumber",buttonnumber);
+                    i.putExtra("buttonnumber",5002);
                     startActivity(i);
                 }
                 if (string.equals("संत नामदेव रचित - लंबोदरा तुझा शोभे शुंड")) {
                     Intent i = new Intent(stanvane.this, display.class);
-                    int buttonnumber=5003;
-                    i.putExtra("buttonnumber",buttonnumber);
+                    i.putExtra("buttonnumber",5003);
                     startActivity(i);
                 }
                 if (string.equals("मोरया गोसावी रचित - पाहतां त्रिभुवनीं हो")) {
                     Intent i = new Intent(stanvane.this, display.class);
-                    int buttonnumber=5004;
-                    i.putExtra("buttonnumber",buttonnumber);
+                    i.putExtra("buttonnumber",5004);
                     startActivity(i);
                 }
                 if (string.equals("चिंतामणी महाराज रचित - मन माझें वेधलें गणराजी")) {
                     Intent i = new Intent(stanvane.this, display.class);
-                    int buttonnumber=5005;
-                    i.putExtra("buttonnumber",buttonnumber);
+                    i.putExtra("buttonnumber",5005);
                     startActivity(i);
                 }
                 if (string.equals("संत तुकाराम रचित - धरोनिया फरश करीं")) {
                     Intent i = new Intent(stanvane.this, display.class);
-                    int buttonnumber=5006;
-                    i.putExtra("buttonnumber",buttonnumber);
+                    i.putExtra("buttonnumber",5006);
                     startActivity(i);
                 }
                 if (string.equals("समर्थ रामदासस्वामी रचित - विद्यानिधान गणराज")) {
                     Intent i= new Intent(stanvane.this,display.class);
-                    int buttonnumber=5007;
-                    i.putExtra("buttonnumber",buttonnumber);
+                    i.putExtra("buttonnumber",5007);
                     startActivity(i);
                 }
                 // These two checks come in a different order from the array. That is harmless
                 // because matching is by text.
                 if (string.equals("श्रीअंकुशधारी महाराज रचित - नमो परमं ब्रह्मणस्पति")) {
                     Intent i= new Intent(stanvane.this,display.class);
-                    int buttonnumber=5009;
-                    i.putExtra("buttonnumber",buttonnumber);
+                    i.putExtra("buttonnumber",5009);
                     startActivity(i);
                 }
                 if (string.equals("श्री गणेशयोगींद्र रचित - ॐ नमो गणेशपायांसी")) {
                     Intent i= new Intent(stanvane.this,display.class);
-                    int buttonnumber=5008;
-                    i.putExtra("buttonnumber",buttonnumber);
+                    i.putExtra("buttonnumber",5008);
                     startActivity(i);
                 }
             }
