@@ -47,7 +47,7 @@ public class Ashtavinayak extends AppCompatActivity {
         textView.setTypeface(typeface, Typeface.NORMAL);
         // setDisplayOptions replaces every display flag at once, so only the custom title view
         // below is shown. The default title and the home icon are hidden.
-        actionBar.setDisplayOptions(actionBar.DISPLAY_SHOW_CUSTOM);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setCustomView(textView);
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#efeff0")));
         // The cards send 8801 to 8808 in order. AshtavinayakMahiti compares against these exact

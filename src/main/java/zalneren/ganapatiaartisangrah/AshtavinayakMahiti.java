@@ -62,7 +62,7 @@ public class AshtavinayakMahiti extends AppCompatActivity {
         textView.setTextSize(20);
         textView.setTextColor(getResources().getColor(R.color.titlecolor));
         textView.setTypeface(typeface, Typeface.NORMAL);
-        actionBar.setDisplayOptions(actionBar.DISPLAY_SHOW_CUSTOM);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         // The title text is not set yet. The branches below set it on this same TextView after it
         // is attached, and that still updates what the action bar shows.
         actionBar.setCustomView(textView);

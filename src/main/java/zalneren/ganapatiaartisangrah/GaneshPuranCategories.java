@@ -52,7 +52,7 @@ public class GaneshPuranCategories extends AppCompatActivity {
         textView.setTextSize(20);
         textView.setTextColor(getResources().getColor(R.color.titlecolor));
         textView.setTypeface(typeface, Typeface.NORMAL);
-        actionBar.setDisplayOptions(actionBar.DISPLAY_SHOW_CUSTOM);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setCustomView(textView);
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#efeff0")));
 

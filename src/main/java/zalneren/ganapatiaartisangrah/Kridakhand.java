@@ -46,7 +46,7 @@ public class Kridakhand extends AppCompatActivity {
      * - ". If a label changes here but not there, its row still shows and filters but starts
      * nothing when tapped.
      */
-    String[] shankar = {
+    String[] titles = {
             "मंगलाचरण",
             "अध्याय १",
             "अध्याय २",
@@ -220,7 +220,7 @@ public class Kridakhand extends AppCompatActivity {
         // any space-separated word in it. So "१" matches "अध्याय १", "अध्याय १०" and "अध्याय १००".
         // "५०" matches the range "अध्याय ४८ - ५०" through its last word. The labels use Devanagari
         // digits, so typing ASCII "48" matches nothing.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.listview, R.id.namavalititle,shankar);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.listview, R.id.namavalititle,titles);
 
         // The fast-scroll thumb helps with a list that has well over a hundred entries.
         list.setFastScrollEnabled(true);
@@ -282,7 +282,7 @@ public class Kridakhand extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // After filtering, position indexes the filtered rows, not shankar. Reading the
+                // After filtering, position indexes the filtered rows, not titles. Reading the
                 // label back from the adapter keeps the mapping right. With the filter "५०",
                 // position 0 is "अध्याय ४८ - ५०", not the first entry of the array.
                 String value = (String)parent.getAdapter().getItem(position);

@@ -67,12 +67,12 @@ public class display extends AppCompatActivity {
 
 
         // The bundled font is applied only to the title, not to the body text.
-        Typeface tt = ResourcesCompat.getFont(this,R.font.laila);
+        Typeface typeface = ResourcesCompat.getFont(this,R.font.laila);
         RelativeLayout.LayoutParams header=new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         title1.setLayoutParams(header);
         title1.setTextSize(20);
         title1.setTextColor(getResources().getColor(R.color.titlecolor));
-        title1.setTypeface(tt,Typeface.NORMAL);
+        title1.setTypeface(typeface,Typeface.NORMAL);
         // A single flag passed to setDisplayOptions replaces every other display option. The
         // default title and home icon are hidden, and only the custom view is shown.
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
@@ -83,8 +83,8 @@ public class display extends AppCompatActivity {
         // IllegalArgumentException at run time, not at build time.
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#efeff0")));
 
-        ImageView AII=findViewById(R.id.increasesize);
-        AII.setOnClickListener(new View.OnClickListener() {
+        ImageView increasesize=findViewById(R.id.increasesize);
+        increasesize.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each tap moves the size by exactly 1 SP. From the start value of 16, three taps
@@ -95,8 +95,8 @@ public class display extends AppCompatActivity {
                 displayaarti.setTextSize(size_of_items);
             }
         });
-        ImageView AID=findViewById(R.id.descreasesize);
-        AID.setOnClickListener(new View.OnClickListener() {
+        ImageView descreasesize=findViewById(R.id.descreasesize);
+        descreasesize.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same shared counter as the increase button, moved down by 1 SP per tap while it

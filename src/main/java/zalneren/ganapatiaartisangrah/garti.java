@@ -43,7 +43,7 @@ public class garti extends AppCompatActivity {
      * string tested in the item click handler, or tapping it does nothing. Keep titles unique: the
      * handler picks the number by text, not by row.
      */
-    String[] shankar = {"सुखकर्ता दु:खहर्ता",
+    String[] titles = {"सुखकर्ता दु:खहर्ता",
             "शेंदूर लाल चढायो",
             "नानापरिमळ दुर्वा शेंदूर",
             "उंदरावरि बैसोनि",
@@ -120,7 +120,7 @@ public class garti extends AppCompatActivity {
         custom.setLayoutParams(new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
-        // The count in brackets is written by hand and matches the 61 entries in shankar. Update
+        // The count in brackets is written by hand and matches the 61 entries in titles. Update
         // it when titles are added or removed.
         custom.setText("गणपती आरती संग्रह (६१)");
 
@@ -138,9 +138,9 @@ public class garti extends AppCompatActivity {
 
         list = findViewById(R.id.dattaartilist);
         // Each row uses the listview layout, and the title text goes into its namavalititle
-        // TextView. The adapter holds the shankar array, and the filter works on this adapter's
+        // TextView. The adapter holds the titles array, and the filter works on this adapter's
         // items.
-        final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, R.layout.listview, R.id.namavalititle, shankar);
+        final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, R.layout.listview, R.id.namavalititle, titles);
         list.setAdapter(arrayAdapter);
 
 
@@ -193,10 +193,10 @@ public class garti extends AppCompatActivity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Reads the title from the adapter instead of shankar[position], because after
+                // Reads the title from the adapter instead of titles[position], because after
                 // filtering the row position no longer matches the array index. For example, with
-                // only "आरती गणपती" left, position 0 holds it, not shankar[0].
-                // Each number is the 1-based index of the title in shankar. "सुखकर्ता दु:खहर्ता"
+                // only "आरती गणपती" left, position 0 holds it, not titles[0].
+                // Each number is the 1-based index of the title in the array. "सुखकर्ता दु:खहर्ता"
                 // is index 0 and sends 1; "आरती गणपती" is index 16 and sends 17. When editing the
                 // array, keep that pairing or change the numbers here, because display receives
                 // only the number.

@@ -37,7 +37,7 @@ public class stanvane extends AppCompatActivity {
      * The array order sets the list order. The click handler matches these exact strings, so a
      * title edited here must be edited identically there, or tapping it does nothing.
      */
-    String shankar[] = {"संत ज्ञानेश्वर रचित - ॐ नमो श्री आद्या",
+    String titles[] = {"संत ज्ञानेश्वर रचित - ॐ नमो श्री आद्या",
             "संत एकनाथ रचित - श्रीगणाधिपतयें नम:","संत एकनाथ रचित - ॐ नमो अनादि आद्या","संत नामदेव रचित - लंबोदरा तुझा शोभे शुंड","मोरया गोसावी रचित - पाहतां त्रिभुवनीं हो",
             "चिंतामणी महाराज रचित - मन माझें वेधलें गणराजी","संत तुकाराम रचित - धरोनिया फरश करीं","समर्थ रामदासस्वामी रचित - विद्यानिधान गणराज",
             "श्री गणेशयोगींद्र रचित - ॐ नमो गणेशपायांसी","श्रीअंकुशधारी महाराज रचित - नमो परमं ब्रह्मणस्पति"};
@@ -66,7 +66,7 @@ public class stanvane extends AppCompatActivity {
         list = findViewById(R.id.dattaartilist);
         // Each row inflates R.layout.listview and puts the text into R.id.namavalititle. That id
         // must exist in the row layout, or the adapter fails at runtime.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this,R.layout.listview,R.id.namavalititle,shankar);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this,R.layout.listview,R.id.namavalititle,titles);
         // The fast-scroll thumb lets the user drag through the list.
         list.setFastScrollEnabled(true);
         list.setAdapter(arrayAdapter);

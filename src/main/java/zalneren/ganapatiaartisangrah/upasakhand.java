@@ -38,7 +38,7 @@ public class upasakhand extends AppCompatActivity {
      * 86-87 as single entries, giving 92 rows. Every string here needs a matching branch in the
      * item click handler below.
      */
-    String shankar[]={
+    String titles[]={
             "प्रस्तावना",
             "अध्याय १","अध्याय २","अध्याय ३","अध्याय ४","अध्याय ५","अध्याय ६","अध्याय ७","अध्याय ८","अध्याय ९","अध्याय १०"
             ,"अध्याय ११","अध्याय १२","अध्याय १३","अध्याय १४","अध्याय १५","अध्याय १६","अध्याय १७","अध्याय १८","अध्याय १९"
@@ -89,7 +89,7 @@ public class upasakhand extends AppCompatActivity {
 
         // The row layout must contain a TextView with id namavalititle, since each string is bound
         // into that view. The adapter is final so the listeners below can reach its filter.
-        final ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,R.layout.listview,R.id.namavalititle,shankar);
+        final ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,R.layout.listview,R.id.namavalititle,titles);
         // Fast scroll gives a drag handle over the 92 rows, and stays on while a filter shortens
         // the list.
         list.setFastScrollEnabled(true);
@@ -161,7 +161,7 @@ public class upasakhand extends AppCompatActivity {
                 // shown. Positions also stop equalling chapter numbers after the combined entries:
                 // index 64 is "अध्याय ६४-६५", index 65 is "अध्याय ६६" and index 86 is "अध्याय ८८".
                 String selectedval = (String) parent.getAdapter().getItem(position);
-                // Each label must equal its entry in shankar exactly, Devanagari digits and hyphen
+                // Each label must equal its entry in titles exactly, Devanagari digits and hyphen
                 // included. If a label is renamed in only one place, tapping that row starts
                 // nothing, because there is no fallback branch. The checks are separate ifs, but
                 // the labels are distinct, so at most one branch fires per tap.
